@@ -17,7 +17,7 @@ public class WebViewWakeUpActivityTest {
     public void launch() {
         Intent intent = new Intent().putExtra("url", "https://example.com/");
         var screen = Robolectric.buildActivity(WebViewWakeUpActivity.class, intent).setup();
-        WebViewWakeUpActivity activity = screen.get();
+        var activity = screen.get();
         assertEquals("https://example.com/", shadowOf(activity.webView).getLastLoadedUrl());
         assertNull(activity.myWakeup.params);
         screen.pause().stop().destroy();
