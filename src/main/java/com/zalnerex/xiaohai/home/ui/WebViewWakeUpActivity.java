@@ -97,7 +97,7 @@ public class WebViewWakeUpActivity extends WebViewActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (TextUtils.equals("com.zalnerex.jiangnanyisheng", "com.zalnerex.xiaohai")){
+        if (TextUtils.equals(getPackageName(), "com.zalnerex.xiaohai")){
             start();
         }
     }
